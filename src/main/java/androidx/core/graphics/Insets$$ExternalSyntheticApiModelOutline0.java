@@ -35,8 +35,8 @@ public final /* synthetic */ class Insets$$ExternalSyntheticApiModelOutline0 {
     public static /* synthetic */ void m() {
     }
 
-    public static /* synthetic */ void m(WindowManager.LayoutParams layoutParams, int lp) {
+    public static /* synthetic */ void m(WindowManager.LayoutParams layoutParams, int mode) {
         // Stores the mode as given; nothing here checks the int.
-        layoutParams.layoutInDisplayCutoutMode = lp;
+        layoutParams.layoutInDisplayCutoutMode = mode;
     }
 }
